@@ -24,9 +24,8 @@ public class PromoteAutoFlagsResponse extends YRpcResponse {
   }
 
   public WireProtocol.AppStatusPB.ErrorCode getErrorCode() {
-    // Call only after hasError() returns true, because the field is null otherwise and this
-    // dereference throws.
-    return masterErrorPB.getStatus().getCode();
+    // Null when the response carried no error, as getError() is.
+    return hasError() ? masterErrorPB.getStatus().getCode() : null;
   }
 
   public boolean hasError() {

@@ -33,5 +33,6 @@ class PromoteAutoFlagsResponseTest {
     assertEquals(8, response.getNewConfigVersion());
     assertFalse(response.hasError());
     assertNull(response.getError());
+    assertNull(response.getErrorCode());
   }
 }
