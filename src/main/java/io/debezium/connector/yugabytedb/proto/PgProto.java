@@ -1427,7 +1427,7 @@ public final class PgProto {
       }
       if (datumCase_ == 9) {
         output.writeBytes(
-            9, (com.shaded.google.protobuf.ByteString) ((com.shaded.google.protobuf.ByteString) datum_));
+            9, (com.shaded.google.protobuf.ByteString) datum_);
       }
       if (datumCase_ == 10) {
         output.writeMessage(10, (Point) datum_);
@@ -1485,7 +1485,7 @@ public final class PgProto {
       if (datumCase_ == 9) {
         size += com.shaded.google.protobuf.CodedOutputStream
           .computeBytesSize(
-            9, (com.shaded.google.protobuf.ByteString) ((com.shaded.google.protobuf.ByteString) datum_));
+            9, (com.shaded.google.protobuf.ByteString) datum_);
       }
       if (datumCase_ == 10) {
         size += com.shaded.google.protobuf.CodedOutputStream
