@@ -935,7 +935,7 @@ public final class Dockv {
        * missing_value is then always held by missingValueBuilder_.
        */
       private void maybeForceBuilderInitialization() {
-        if (ColumnPackingPB.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getMissingValueFieldBuilder();
         }
       }
@@ -2465,7 +2465,7 @@ public final class Dockv {
               columns_ = other.columns_;
               bitField0_ = (bitField0_ & ~0x00000002);
               columnsBuilder_ =
-                SchemaPackingPB.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getColumnsFieldBuilder() : null;
             } else {
               columnsBuilder_.addAllMessages(other.columns_);
